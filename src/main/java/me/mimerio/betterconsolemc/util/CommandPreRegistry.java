@@ -1,0 +1,4 @@
+package me.mimerio.betterconsolemc.util;
+
+public record CommandPreRegistry(String getIngamecommand, String getCommand, int getPermissionLevel, Constants.CmdMode getCommandmode) {
+}
