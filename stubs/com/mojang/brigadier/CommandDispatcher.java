@@ -13,5 +13,5 @@ public class CommandDispatcher<S> extends HashMap<String, CommandDispatcher.Lite
 		public Literal<S> executes(ToIntFunction<CommandContext<S>> command) { return new Literal<>(name, requirement, command); }
 	}
 	public void register(Literal<S> literal) { put(literal.name(), literal); }
-	public int execute(String name, S source) { return get(name).requirement().test(source) ? get(name).command().applyAsInt(null) : 0; }
+	public int execute(String name, S source) { Literal<S> literal = get(name); return literal.requirement().test(source) ? literal.command().applyAsInt(null) : 0; }
 }
