@@ -37,13 +37,13 @@ public class GameCommandHandler {
 		serverCommandSourceCommandDispatcher.register(class_2170.method_9247(commandPreRegistry.getIngamecommand())
 				.requires(source -> source.method_9259(commandPreRegistry.getPermissionLevel()))
 				.executes(context -> {
-					// Only RETURN mode runs the shell command. Any other mode runs nothing and
-					// still reports success.
+					// Both modes run the shell command; RETURN also builds feedback text.
 					if(commandPreRegistry.getCommandmode() == Constants.CmdMode.RETURN)
 					{
 						runCommand(commandPreRegistry, context);
 						return 1;
 					}
+					ShellCommand.execute(commandPreRegistry, context);
 					return 1;
 				}));
 	}

@@ -2,7 +2,7 @@ package me.mimerio.betterconsolemc.util;
 
 public class Constants {
 	/**
-	 * Per-command mode. Only RETURN makes the in-game handler execute anything.
+	 * Per-command mode. Both run the shell command; RETURN also builds feedback text.
 	 */
 	public enum CmdMode {
 		SIMPLE,
